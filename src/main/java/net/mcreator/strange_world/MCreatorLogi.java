@@ -1,0 +1,220 @@
+package net.mcreator.strange_world;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsstrange_world.ModElement.Tag
+public class MCreatorLogi extends Elementsstrange_world.ModElement {
+	public static EntityType entity = null;
+
+	public MCreatorLogi(Elementsstrange_world instance) {
+		super(instance, 4);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f)
+				.func_206830_a("logi").setRegistryName("logi");
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new Modelbicho(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("strange_world:textures/land_leech.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(MCreatorLogi.entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			
+            func_110163_bv();
+
+		}
+
+		@Override
+		protected void func_184651_r() {
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.3f));
+		}
+
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(MCreatorBug.block, (int) (1)));
+		}
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+		}
+
+	}
+
+	public static class Modelbicho extends EntityModel<Entity> {
+		private final RendererModel body;
+		private final RendererModel subvdsubvibduv;
+		private final RendererModel awggh;
+		private final RendererModel srhtbrtz;
+		private final RendererModel ghnjkhgf;
+		private final RendererModel ytjnfymc;
+		private final RendererModel eagzbartbh;
+		public Modelbicho() {
+			field_78090_t = 80;
+			field_78089_u = 32;
+
+			body = new RendererModel(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -6.0F, -12.0F, -4.0F, 12, 12, 8, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 6.0F, -1.0F, -3.0F, 1, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 6.0F, -1.0F, 2.0F, 1, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -7.0F, -1.0F, 2.0F, 1, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -7.0F, -1.0F, -3.0F, 1, 1, 1, 0.0F, false));
+
+			subvdsubvibduv = new RendererModel(this);
+			subvdsubvibduv.func_78793_a(0.0F, -11.0F, -4.0F);
+			body.func_78792_a(subvdsubvibduv);
+			setRotationAngle(subvdsubvibduv, 0.1745F, 0.0F, 0.0F);
+			subvdsubvibduv.field_78804_l.add(new ModelBox(subvdsubvibduv, 34, 14, -5.0F, 0.0F, -6.0F, 10, 10, 6, 0.0F, false));
+			subvdsubvibduv.field_78804_l.add(new ModelBox(subvdsubvibduv, 0, 0, 5.0F, 9.0F, -5.0F, 1, 1, 1, 0.0F, false));
+			subvdsubvibduv.field_78804_l.add(new ModelBox(subvdsubvibduv, 0, 0, -6.0F, 9.0F, -5.0F, 1, 1, 1, 0.0F, false));
+
+			awggh = new RendererModel(this);
+			awggh.func_78793_a(0.0F, 1.0F, -6.0F);
+			subvdsubvibduv.func_78792_a(awggh);
+			setRotationAngle(awggh, 0.1745F, 0.0F, 0.0F);
+			awggh.field_78804_l.add(new ModelBox(awggh, 0, 20, -4.0F, 0.0F, -4.0F, 8, 8, 4, 0.0F, false));
+
+			srhtbrtz = new RendererModel(this);
+			srhtbrtz.func_78793_a(0.0F, 1.0F, -4.0F);
+			awggh.func_78792_a(srhtbrtz);
+			setRotationAngle(srhtbrtz, 0.1745F, 0.0F, 0.0F);
+			srhtbrtz.field_78804_l.add(new ModelBox(srhtbrtz, 48, 0, -3.0F, 0.0F, -2.0F, 6, 6, 2, 0.0F, false));
+
+			ghnjkhgf = new RendererModel(this);
+			ghnjkhgf.func_78793_a(0.0F, -11.0F, 4.0F);
+			body.func_78792_a(ghnjkhgf);
+			setRotationAngle(ghnjkhgf, -0.1745F, 0.0F, 0.0F);
+			ghnjkhgf.field_78804_l.add(new ModelBox(ghnjkhgf, 34, 14, -5.0F, 0.0F, 0.0F, 10, 10, 6, 0.0F, false));
+			ghnjkhgf.field_78804_l.add(new ModelBox(ghnjkhgf, 0, 0, 5.0F, 9.0F, 4.0F, 1, 1, 1, 0.0F, false));
+			ghnjkhgf.field_78804_l.add(new ModelBox(ghnjkhgf, 0, 0, -6.0F, 9.0F, 4.0F, 1, 1, 1, 0.0F, false));
+
+			ytjnfymc = new RendererModel(this);
+			ytjnfymc.func_78793_a(0.0F, 1.0F, 6.0F);
+			ghnjkhgf.func_78792_a(ytjnfymc);
+			setRotationAngle(ytjnfymc, -0.1745F, 0.0F, 0.0F);
+			ytjnfymc.field_78804_l.add(new ModelBox(ytjnfymc, 0, 20, -4.0F, 0.0F, 0.0F, 8, 8, 4, 0.0F, false));
+
+			eagzbartbh = new RendererModel(this);
+			eagzbartbh.func_78793_a(0.0F, 1.0F, 4.0F);
+			ytjnfymc.func_78792_a(eagzbartbh);
+			setRotationAngle(eagzbartbh, -0.1745F, 0.0F, 0.0F);
+			eagzbartbh.field_78804_l.add(new ModelBox(eagzbartbh, 32, 0, -3.0F, 0.0F, 0.0F, 6, 6, 2, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+		}
+		
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		}
+	}
+
+}

@@ -1,0 +1,51 @@
+package net.mcreator.strange_world;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsstrange_world.ModElement.Tag
+public class MCreatorMace extends Elementsstrange_world.ModElement {
+	@ObjectHolder("strange_world:mace")
+	public static final Item block = null;
+
+	public MCreatorMace(Elementsstrange_world instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// no repair material; an empty ingredient keeps anvil checks from failing
+			public Ingredient func_200924_f() {
+				return Ingredient.fromStacks();
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("mace"));
+	}
+}

@@ -1,0 +1,276 @@
+package net.mcreator.strange_world;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsstrange_world.ModElement.Tag
+public class MCreatorStrangeLog extends Elementsstrange_world.ModElement
+{
+	public static EntityType entity = null;
+
+	public MCreatorStrangeLog(Elementsstrange_world instance)
+	{
+		super(instance, 3);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements()
+	{
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("strangelog").setRegistryName("strangelog");
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10079488, -6724096, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("strangelog"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event)
+	{
+		for(Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 15, 1, 1));
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				MobEntity::func_223315_a);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new Modelpalmera(), 0.5f)
+			{
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity)
+				{
+					return new ResourceLocation("strange_world:textures/tree_coconut.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends CreatureEntity
+	{
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world)
+		{
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world)
+		{
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r()
+		{
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt()
+		{
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer)
+		{
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn)
+		{
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(Items.field_196155_l, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G()
+		{
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds)
+		{
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR()
+		{
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP()
+		{
+			return 1;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount)
+		{
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			MCreatorStrangeLogEntityIsHurt.executeProcedure($_dependencies);
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source)
+		{
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			MCreatorStrangeLogEntityDies.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax()
+		{
+			super.func_110147_ax();
+			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if(this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
+			if(this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
+			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class Modelpalmera extends EntityModel<Entity>
+	{
+		private final RendererModel trunk;
+		private final RendererModel leaf_1;
+		private final RendererModel leaf_2;
+		private final RendererModel leaf_3;
+		private final RendererModel leaf_4;
+		private final RendererModel leaf_5;
+
+		public Modelpalmera()
+		{
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			trunk = new RendererModel(this);
+			trunk.func_78793_a(0.0F, 20.0F, 0.0F);
+			setRotationAngle(trunk, 0.0F, -1.5708F, 0.0F);
+			trunk.field_78804_l.add(new ModelBox(trunk, 0, 0, -6.0F, -8.0F, -6.0F, 12, 12, 12, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 48, 0, -7.0F, -20.0F, -5.0F, 12, 12, 12, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 96, 0, -8.75F, -32.0F, -3.5F, 12, 12, 12, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 0, 24, -8.0F, -42.0F, -2.0F, 10, 10, 10, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 40, 24, -9.0F, -52.0F, -1.0F, 10, 10, 10, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 80, 24, -10.0F, -62.0F, 0.0F, 10, 10, 10, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 0, 44, -11.0F, -72.0F, 1.0F, 10, 10, 10, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 40, 44, -10.5F, -80.0F, 2.5F, 8, 8, 8, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 72, 44, -11.5F, -88.0F, 3.5F, 8, 8, 8, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 0, 64, -12.0F, -96.0F, 4.0F, 8, 8, 8, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 144, 16, -4.0F, -94.0F, 6.0F, 8, 8, 8, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 176, 16, -10.0F, -91.0F, 11.0F, 8, 8, 8, 0.0F, false));
+			trunk.field_78804_l.add(new ModelBox(trunk, 176, 0, -14.0F, -94.0F, -3.0F, 8, 8, 8, 0.0F, false));
+
+			leaf_1 = new RendererModel(this);
+			leaf_1.func_78793_a(-8.0F, -76.0F, -8.0F);
+			setRotationAngle(leaf_1, 0.0F, 0.4909F, -0.4363F);
+			leaf_1.field_78804_l.add(new ModelBox(leaf_1, 32, 64, -40.0F, -8.0F, -5.0F, 40, 8, 10, 0.0F, false));
+
+			leaf_2 = new RendererModel(this);
+			leaf_2.func_78793_a(-8.0F, -76.0F, -8.0F);
+			setRotationAngle(leaf_2, 0.0F, -0.4909F, 0.4363F);
+			leaf_2.field_78804_l.add(new ModelBox(leaf_2, 132, 64, 0.0F, -8.0F, -5.0F, 40, 8, 10, 0.0F, false));
+
+			leaf_3 = new RendererModel(this);
+			leaf_3.func_78793_a(-8.0F, -76.0F, -8.0F);
+			setRotationAngle(leaf_3, -0.4363F, 0.0F, 0.0F);
+			leaf_3.field_78804_l.add(new ModelBox(leaf_3, 0, 82, -5.0F, -8.0F, 0.0F, 10, 8, 40, 0.0F, false));
+
+			leaf_4 = new RendererModel(this);
+			leaf_4.func_78793_a(-8.0F, -76.0F, -8.0F);
+			setRotationAngle(leaf_4, 0.0F, -0.9599F, -0.4363F);
+			leaf_4.field_78804_l.add(new ModelBox(leaf_4, 100, 82, -40.0F, -8.0F, -5.0F, 40, 8, 10, 0.0F, false));
+
+			leaf_5 = new RendererModel(this);
+			leaf_5.func_78793_a(-8.0F, -76.0F, -8.0F);
+			setRotationAngle(leaf_5, 0.0F, 0.9599F, 0.4363F);
+			leaf_5.field_78804_l.add(new ModelBox(leaf_5, 100, 100, 0.0F, -8.0F, -5.0F, 40, 8, 10, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+		{
+			trunk.func_78785_a(scale);
+			leaf_1.func_78785_a(scale);
+			leaf_2.func_78785_a(scale);
+			leaf_3.func_78785_a(scale);
+			leaf_4.func_78785_a(scale);
+			leaf_5.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z)
+		{
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5)
+		{
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		}
+	}
+}
