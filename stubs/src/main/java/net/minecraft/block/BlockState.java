@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: own code written from the mod's calls, nothing copied from the game.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

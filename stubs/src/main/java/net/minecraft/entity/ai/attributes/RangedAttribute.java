@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge: own code written from the mod's calls, nothing copied from the game.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: own code written from the mod's calls, nothing copied from the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public final MobEntity entity;
+
+	public SwimGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: own code written from the mod's calls, nothing copied from the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
