@@ -39,7 +39,7 @@ public class MCreatorCakeMace extends Elementsstrange_world.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.fromStacks();
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cakemace"));
