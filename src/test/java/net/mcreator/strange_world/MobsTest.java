@@ -25,6 +25,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -98,11 +99,18 @@ class MobsTest {
 	}
 
 	@Test
-	void aSpawnEggPutsItsMobWhereItIsUsed() {
+	void aSpawnEggOfTheCodesColoursPutsItsMobWhereItIsUsed() {
+		Map<String, List<Integer>> colours = Map.ofEntries(Map.entry("strangelog", List.of(-10079488, -6724096)),
+				Map.entry("dodo", List.of(-26215, -6737152)), Map.entry("cakemaster", List.of(-13108, -3407872)),
+				Map.entry("ostrich", List.of(-26215, -6737152)), Map.entry("spideregg", List.of(-1, -1)), Map.entry("gorillaboss", List.of(-10066330, -1)),
+				Map.entry("firevillager", List.of(-16777216, -65536)), Map.entry("agresor", List.of(-3407872, -6750208)),
+				Map.entry("pumkin", List.of(-6711040, -6750208)), Map.entry("dino", List.of(-1, -1)), Map.entry("scorpion", List.of(-1, -1)));
 		World world = new World(false);
 		for (Mob mob : MOBS) {
 			if (mob.name.equals("logi"))
 				continue;
+			SpawnEggItem egg = (SpawnEggItem) Game.item(mob.name);
+			assertEquals(colours.get(mob.name), List.of(egg.getColor(0), egg.getColor(1)), mob.name);
 			MobEntity hatched = Game.hatch(mob.name, world, 12.5, 70, -4.5);
 			assertSame(Game.type(mob.name), hatched.getType());
 			assertEquals("CustomEntity", hatched.getClass().getSimpleName());

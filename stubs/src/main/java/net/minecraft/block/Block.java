@@ -25,7 +25,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public BlockState getDefaultState() {
-		return new BlockState(this);
+		return new BlockState();
 	}
 
 	/** What breaking the block gives: its loot table's roll, and the stand-in has no loot tables. */

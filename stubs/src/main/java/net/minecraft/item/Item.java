@@ -57,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public Food getFood() {
-		return food;
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;

@@ -3,17 +3,8 @@ package net.minecraft.item;
 
 /** A creative tab. */
 public class ItemGroup {
-	public static final ItemGroup field_78026_f = new ItemGroup("misc");
-	public static final ItemGroup field_78030_b = new ItemGroup("building_blocks");
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	public static final ItemGroup field_78039_h = new ItemGroup("food");
-	private final String label;
-
-	private ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String getPath() {
-		return label;
-	}
+	public static final ItemGroup field_78026_f = new ItemGroup(); // misc
+	public static final ItemGroup field_78030_b = new ItemGroup(); // building blocks
+	public static final ItemGroup field_78037_j = new ItemGroup(); // combat
+	public static final ItemGroup field_78039_h = new ItemGroup(); // food
 }

@@ -25,10 +25,6 @@ public class SpawnEggItem extends Item {
 		return entity;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public int getColor(int tintIndex) {
 		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
