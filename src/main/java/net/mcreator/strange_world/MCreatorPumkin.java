@@ -63,7 +63,7 @@ public class MCreatorPumkin extends Elementsstrange_world.ModElement {
 
 	public void initElements() {
 
-		entity = (EntityType.Builder.func_220322_a(MCreatorPumkin.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorPumkin.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("pumkin").setRegistryName("pumkin");
+		entity = (EntityType.Builder.<MCreatorPumkin.CustomEntity>func_220322_a(MCreatorPumkin.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorPumkin.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("pumkin").setRegistryName("pumkin");
 
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
 
