@@ -54,7 +54,7 @@ public class MCreatorAzufritasArmor extends Elementsstrange_world.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.fromStacks();
 			}
 
 			@OnlyIn(Dist.CLIENT)

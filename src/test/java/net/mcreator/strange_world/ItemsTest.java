@@ -99,7 +99,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachArmorPieceGuardsItsSlotAndNamesItsTexture() {
+	void eachArmorPieceGuardsItsSlotAndNamesItsTextureButNothingRepairsIt() {
 		for (String set : List.of("azufritas", "pulpuritas")) {
 			Map<String, EquipmentSlotType> pieces = Map.of("helmet", EquipmentSlotType.HEAD, "body", EquipmentSlotType.CHEST, "legs",
 					EquipmentSlotType.LEGS, "boots", EquipmentSlotType.FEET);
@@ -116,6 +116,8 @@ class ItemsTest {
 				assertSame(ItemGroup.field_78037_j, armor.getGroup());
 				assertEquals("strange_world:textures/models/armor/" + set + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null));
+				for (Item repair : List.of(armor, Game.item("minecraft:iron_block")))
+					assertFalse(armor.getArmorMaterial().func_200898_c().test(new ItemStack(repair, 1)), "nothing repairs " + set + piece);
 			}
 		}
 	}
