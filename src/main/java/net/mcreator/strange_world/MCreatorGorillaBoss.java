@@ -15,6 +15,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -106,6 +107,7 @@ public class MCreatorGorillaBoss extends Elementsstrange_world.ModElement {
     @Override
     protected void func_184651_r() {
       this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
+      this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
       this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
       this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
       this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));

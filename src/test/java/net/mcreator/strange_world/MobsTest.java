@@ -40,17 +40,18 @@ class MobsTest {
 	static final String MELEE = "2 MeleeAttackGoal, 5 RandomWalkingGoal, 6 LookRandomlyGoal, 7 SwimGoal, 8 LeapAtTargetGoal";
 	static final String MELEE_TARGETS = "1 HurtByTargetGoal, 3 NearestAttackableTargetGoal, 4 NearestAttackableTargetGoal";
 	static final String ROAM = "4 RandomWalkingGoal, 5 LookRandomlyGoal, 6 SwimGoal, 7 LeapAtTargetGoal";
+	static final String FIGHT = "2 MeleeAttackGoal, " + ROAM;
 	static final String ROAM_TARGETS = "1 HurtByTargetGoal, 2 NearestAttackableTargetGoal, 3 NearestAttackableTargetGoal";
 	static final String FIRE = "MAINHAND nether_brick, OFFHAND nether_brick, FEET blaze_rod, LEGS blaze_powder, CHEST blaze_powder, HEAD glistering_melon_slice";
 	static final String IRON = "MAINHAND iron_block, OFFHAND iron_block, FEET iron_block, LEGS iron_block, CHEST iron_block, HEAD iron_block";
 	static final List<Mob> MOBS = List.of(new Mob("strangelog", 40, 0, null, "minecraft:charcoal", "", "", ""),
 			new Mob("logi", 3, 0.3, 2.0, "strange_world:bug", MELEE, MELEE_TARGETS, ""),
 			new Mob("dodo", 10, 0.3, 2.0, "strange_world:dodofood", MELEE, MELEE_TARGETS, ""),
-			new Mob("cakemaster", 10, 0.3, 3.0, "minecraft:sugar", ROAM, ROAM_TARGETS, "MAINHAND cakemace"),
+			new Mob("cakemaster", 10, 0.3, 3.0, "minecraft:sugar", FIGHT, ROAM_TARGETS, "MAINHAND cakemace"),
 			new Mob("ostrich", 10, 0.3, null, "strange_world:dodofood",
 					"1 TemptGoal, 3 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal, 6 LeapAtTargetGoal", "2 HurtByTargetGoal", ""),
 			new Mob("spideregg", 40, 0, null, "minecraft:string", "", "", ""),
-			new Mob("gorillaboss", 50, 0.3, 4.0, "minecraft:iron_block", ROAM, ROAM_TARGETS, IRON),
+			new Mob("gorillaboss", 50, 0.3, 4.0, "minecraft:iron_block", FIGHT, ROAM_TARGETS, IRON),
 			new Mob("firevillager", 20, 0.3, 2.0, "minecraft:blaze_powder", ROAM + ", 1 RangedAttackGoal", ROAM_TARGETS, FIRE),
 			new Mob("agresor", 15, 0.3, 2.0, "minecraft:nether_brick", MELEE, MELEE_TARGETS, ""),
 			new Mob("pumkin", 12, 0.3, 2.0, "minecraft:pumpkin_seeds", MELEE, MELEE_TARGETS,
