@@ -107,7 +107,7 @@ public class MCreatorAgresor extends Elementsstrange_world.ModElement {
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.3f));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class MCreatorAgresor extends Elementsstrange_world.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_196154_dH, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196154_dH, 1));
 		}
 
 		@Override

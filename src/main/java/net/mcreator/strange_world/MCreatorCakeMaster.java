@@ -1,7 +1,5 @@
 package net.mcreator.strange_world;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -95,12 +93,12 @@ public class MCreatorCakeMaster extends Elementsstrange_world.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCakeMace.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCakeMace.block, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
@@ -109,7 +107,7 @@ public class MCreatorCakeMaster extends Elementsstrange_world.ModElement {
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.3f));
 		}
 
 		@Override
@@ -125,7 +123,7 @@ public class MCreatorCakeMaster extends Elementsstrange_world.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151102_aT, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151102_aT, 1));
 		}
 
 		@Override

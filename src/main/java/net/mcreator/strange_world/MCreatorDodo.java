@@ -1,7 +1,5 @@
 package net.mcreator.strange_world;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -58,8 +56,8 @@ public class MCreatorDodo extends Elementsstrange_world.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("dodo")
 					.setRegistryName("dodo");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -26215, -6737152,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -26215, -6737152,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("dodo"));
 	}
 
@@ -100,7 +98,7 @@ public class MCreatorDodo extends Elementsstrange_world.ModElement {
 		@Override
 		protected void func_184651_r() {
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double)1.2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
@@ -121,22 +119,22 @@ public class MCreatorDodo extends Elementsstrange_world.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorDodoFood.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorDodoFood.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -219,8 +217,8 @@ public class MCreatorDodo extends Elementsstrange_world.ModElement {
 		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
 			// legs swing in opposite directions while walking
-			leg0.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

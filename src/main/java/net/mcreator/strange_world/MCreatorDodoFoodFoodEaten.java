@@ -16,6 +16,6 @@ public class MCreatorDodoFoodFoodEaten extends Elementsstrange_world.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110143_aJ() + 2));
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() + 2);
 	}
 }

@@ -57,7 +57,7 @@ public class MCreatorGorillaBoss extends Elementsstrange_world.ModElement {
 
   @Override
   public void initElements() {
-    entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
         .func_220321_a(0.6f, 1.8f).func_206830_a("gorillaboss").setRegistryName("gorillaboss");
     elements.entities.add(() -> entity);
@@ -96,12 +96,12 @@ public class MCreatorGorillaBoss extends Elementsstrange_world.ModElement {
       field_70728_aV = 5;
       func_94061_f(false);
       func_110163_bv();
-      this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150339_S, (int) (1)));
-      this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150339_S, (int) (1)));
-      this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150339_S, (int) (1)));
-      this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150339_S, (int) (1)));
-      this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150339_S, (int) (1)));
-      this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150339_S, (int) (1)));
+      this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150339_S, 1));
+      this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150339_S, 1));
+      this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150339_S, 1));
+      this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150339_S, 1));
+      this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150339_S, 1));
+      this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150339_S, 1));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class MCreatorGorillaBoss extends Elementsstrange_world.ModElement {
       this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
       this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
       this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-      this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.3));
+      this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.3f));
     }
 
     @Override
@@ -129,22 +129,22 @@ public class MCreatorGorillaBoss extends Elementsstrange_world.ModElement {
     @Override
     protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
       super.func_213333_a(source, looting, recentlyHitIn);
-      this.func_199701_a_(new ItemStack(Blocks.field_150339_S, (int) (1)));
+      this.func_199701_a_(new ItemStack(Blocks.field_150339_S, 1));
     }
 
     @Override
     public SoundEvent func_184639_G() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource damagesource) {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -162,7 +162,7 @@ public class MCreatorGorillaBoss extends Elementsstrange_world.ModElement {
       if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
       if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
     }
 
     @Override

@@ -34,12 +34,12 @@ public class MCreatorPulpuritasArmor extends Elementsstrange_world.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				return (new int[] { 13, 15, 16, 11 })[slot.func_188454_b()] * 8;
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 8;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[] { 1, 3, 3, 1 })[slot.func_188454_b()];
+				return new int[] { 1, 3, 3, 1 }[slot.func_188454_b()];
 			}
 
 			@Override
@@ -49,7 +49,7 @@ public class MCreatorPulpuritasArmor extends Elementsstrange_world.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -1,7 +1,5 @@
 package net.mcreator.strange_world;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -65,9 +63,9 @@ public class MCreatorPumkin extends Elementsstrange_world.ModElement {
 
 		entity = (EntityType.Builder.<MCreatorPumkin.CustomEntity>func_220322_a(MCreatorPumkin.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorPumkin.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("pumkin").setRegistryName("pumkin");
 
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6711040, -6750208, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("pumkin"));
+		elements.items.add(() -> new SpawnEggItem(entity, -6711040, -6750208, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("pumkin"));
 
 	}
 
@@ -119,17 +117,17 @@ public class MCreatorPumkin extends Elementsstrange_world.ModElement {
 
 			this.func_110163_bv();
 
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_196625_cS, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_196625_cS, 1));
 
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150335_W, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150335_W, 1));
 
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150335_W, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150335_W, 1));
 
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150335_W, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150335_W, 1));
 
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_196625_cS, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_196625_cS, 1));
 
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_196628_cT, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_196628_cT, 1));
 
 		}
 
@@ -149,7 +147,7 @@ public class MCreatorPumkin extends Elementsstrange_world.ModElement {
 
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.3f));
 
 		}
 
@@ -170,22 +168,22 @@ public class MCreatorPumkin extends Elementsstrange_world.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151080_bb, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151080_bb, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -38,64 +38,64 @@ public class MCreatorStrangeLogEntityDies extends Elementsstrange_world.ModEleme
         World world = (World) dependencies.get("world");
         {
             if (!world.field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Blocks.field_196617_K, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+                        new ItemStack(Blocks.field_196617_K, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Blocks.field_196617_K, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+                        new ItemStack(Blocks.field_196617_K, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Items.field_151034_e, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+                        new ItemStack(Items.field_151034_e, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Items.field_151034_e, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+                        new ItemStack(Items.field_151034_e, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Items.field_151034_e, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+                        new ItemStack(Items.field_151034_e, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Items.field_196155_l, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+                        new ItemStack(Items.field_196155_l, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Items.field_196155_l, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+                        new ItemStack(Items.field_196155_l, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
         }
         {
             if (!world.field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Items.field_196155_l, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+                        new ItemStack(Items.field_196155_l, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
