@@ -150,17 +150,7 @@ public class MCreatorOstrich extends Elementsstrange_world.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			super.func_184645_a(sourceentity,hand);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			sourceentity.func_184220_m(this);
-
-			{
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
-				sourceentity.func_184586_b(hand);
-			}
 			return true;
 		}
 
