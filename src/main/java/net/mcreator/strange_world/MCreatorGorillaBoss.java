@@ -257,7 +257,7 @@ public class MCreatorGorillaBoss extends Elementsstrange_world.ModElement {
       this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
       this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
       this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-      this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+      this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
     }
   }
 }
