@@ -139,12 +139,12 @@ public class MCreatorLogi extends Elementsstrange_world.ModElement {
 
 	public static class Modelbicho extends EntityModel<Entity> {
 		private final RendererModel body;
-		private final RendererModel subvdsubvibduv;
-		private final RendererModel awggh;
-		private final RendererModel srhtbrtz;
-		private final RendererModel ghnjkhgf;
-		private final RendererModel ytjnfymc;
-		private final RendererModel eagzbartbh;
+		private final RendererModel front_segment_1;
+		private final RendererModel front_segment_2;
+		private final RendererModel front_segment_3;
+		private final RendererModel rear_segment_1;
+		private final RendererModel rear_segment_2;
+		private final RendererModel rear_segment_3;
 		public Modelbicho() {
 			field_78090_t = 80;
 			field_78089_u = 32;
@@ -157,45 +157,45 @@ public class MCreatorLogi extends Elementsstrange_world.ModElement {
 			body.field_78804_l.add(new ModelBox(body, 0, 0, -7.0F, -1.0F, 2.0F, 1, 1, 1, 0.0F, false));
 			body.field_78804_l.add(new ModelBox(body, 0, 0, -7.0F, -1.0F, -3.0F, 1, 1, 1, 0.0F, false));
 
-			subvdsubvibduv = new RendererModel(this);
-			subvdsubvibduv.func_78793_a(0.0F, -11.0F, -4.0F);
-			body.func_78792_a(subvdsubvibduv);
-			setRotationAngle(subvdsubvibduv, 0.1745F, 0.0F, 0.0F);
-			subvdsubvibduv.field_78804_l.add(new ModelBox(subvdsubvibduv, 34, 14, -5.0F, 0.0F, -6.0F, 10, 10, 6, 0.0F, false));
-			subvdsubvibduv.field_78804_l.add(new ModelBox(subvdsubvibduv, 0, 0, 5.0F, 9.0F, -5.0F, 1, 1, 1, 0.0F, false));
-			subvdsubvibduv.field_78804_l.add(new ModelBox(subvdsubvibduv, 0, 0, -6.0F, 9.0F, -5.0F, 1, 1, 1, 0.0F, false));
+			front_segment_1 = new RendererModel(this);
+			front_segment_1.func_78793_a(0.0F, -11.0F, -4.0F);
+			body.func_78792_a(front_segment_1);
+			setRotationAngle(front_segment_1, 0.1745F, 0.0F, 0.0F);
+			front_segment_1.field_78804_l.add(new ModelBox(front_segment_1, 34, 14, -5.0F, 0.0F, -6.0F, 10, 10, 6, 0.0F, false));
+			front_segment_1.field_78804_l.add(new ModelBox(front_segment_1, 0, 0, 5.0F, 9.0F, -5.0F, 1, 1, 1, 0.0F, false));
+			front_segment_1.field_78804_l.add(new ModelBox(front_segment_1, 0, 0, -6.0F, 9.0F, -5.0F, 1, 1, 1, 0.0F, false));
 
-			awggh = new RendererModel(this);
-			awggh.func_78793_a(0.0F, 1.0F, -6.0F);
-			subvdsubvibduv.func_78792_a(awggh);
-			setRotationAngle(awggh, 0.1745F, 0.0F, 0.0F);
-			awggh.field_78804_l.add(new ModelBox(awggh, 0, 20, -4.0F, 0.0F, -4.0F, 8, 8, 4, 0.0F, false));
+			front_segment_2 = new RendererModel(this);
+			front_segment_2.func_78793_a(0.0F, 1.0F, -6.0F);
+			front_segment_1.func_78792_a(front_segment_2);
+			setRotationAngle(front_segment_2, 0.1745F, 0.0F, 0.0F);
+			front_segment_2.field_78804_l.add(new ModelBox(front_segment_2, 0, 20, -4.0F, 0.0F, -4.0F, 8, 8, 4, 0.0F, false));
 
-			srhtbrtz = new RendererModel(this);
-			srhtbrtz.func_78793_a(0.0F, 1.0F, -4.0F);
-			awggh.func_78792_a(srhtbrtz);
-			setRotationAngle(srhtbrtz, 0.1745F, 0.0F, 0.0F);
-			srhtbrtz.field_78804_l.add(new ModelBox(srhtbrtz, 48, 0, -3.0F, 0.0F, -2.0F, 6, 6, 2, 0.0F, false));
+			front_segment_3 = new RendererModel(this);
+			front_segment_3.func_78793_a(0.0F, 1.0F, -4.0F);
+			front_segment_2.func_78792_a(front_segment_3);
+			setRotationAngle(front_segment_3, 0.1745F, 0.0F, 0.0F);
+			front_segment_3.field_78804_l.add(new ModelBox(front_segment_3, 48, 0, -3.0F, 0.0F, -2.0F, 6, 6, 2, 0.0F, false));
 
-			ghnjkhgf = new RendererModel(this);
-			ghnjkhgf.func_78793_a(0.0F, -11.0F, 4.0F);
-			body.func_78792_a(ghnjkhgf);
-			setRotationAngle(ghnjkhgf, -0.1745F, 0.0F, 0.0F);
-			ghnjkhgf.field_78804_l.add(new ModelBox(ghnjkhgf, 34, 14, -5.0F, 0.0F, 0.0F, 10, 10, 6, 0.0F, false));
-			ghnjkhgf.field_78804_l.add(new ModelBox(ghnjkhgf, 0, 0, 5.0F, 9.0F, 4.0F, 1, 1, 1, 0.0F, false));
-			ghnjkhgf.field_78804_l.add(new ModelBox(ghnjkhgf, 0, 0, -6.0F, 9.0F, 4.0F, 1, 1, 1, 0.0F, false));
+			rear_segment_1 = new RendererModel(this);
+			rear_segment_1.func_78793_a(0.0F, -11.0F, 4.0F);
+			body.func_78792_a(rear_segment_1);
+			setRotationAngle(rear_segment_1, -0.1745F, 0.0F, 0.0F);
+			rear_segment_1.field_78804_l.add(new ModelBox(rear_segment_1, 34, 14, -5.0F, 0.0F, 0.0F, 10, 10, 6, 0.0F, false));
+			rear_segment_1.field_78804_l.add(new ModelBox(rear_segment_1, 0, 0, 5.0F, 9.0F, 4.0F, 1, 1, 1, 0.0F, false));
+			rear_segment_1.field_78804_l.add(new ModelBox(rear_segment_1, 0, 0, -6.0F, 9.0F, 4.0F, 1, 1, 1, 0.0F, false));
 
-			ytjnfymc = new RendererModel(this);
-			ytjnfymc.func_78793_a(0.0F, 1.0F, 6.0F);
-			ghnjkhgf.func_78792_a(ytjnfymc);
-			setRotationAngle(ytjnfymc, -0.1745F, 0.0F, 0.0F);
-			ytjnfymc.field_78804_l.add(new ModelBox(ytjnfymc, 0, 20, -4.0F, 0.0F, 0.0F, 8, 8, 4, 0.0F, false));
+			rear_segment_2 = new RendererModel(this);
+			rear_segment_2.func_78793_a(0.0F, 1.0F, 6.0F);
+			rear_segment_1.func_78792_a(rear_segment_2);
+			setRotationAngle(rear_segment_2, -0.1745F, 0.0F, 0.0F);
+			rear_segment_2.field_78804_l.add(new ModelBox(rear_segment_2, 0, 20, -4.0F, 0.0F, 0.0F, 8, 8, 4, 0.0F, false));
 
-			eagzbartbh = new RendererModel(this);
-			eagzbartbh.func_78793_a(0.0F, 1.0F, 4.0F);
-			ytjnfymc.func_78792_a(eagzbartbh);
-			setRotationAngle(eagzbartbh, -0.1745F, 0.0F, 0.0F);
-			eagzbartbh.field_78804_l.add(new ModelBox(eagzbartbh, 32, 0, -3.0F, 0.0F, 0.0F, 6, 6, 2, 0.0F, false));
+			rear_segment_3 = new RendererModel(this);
+			rear_segment_3.func_78793_a(0.0F, 1.0F, 4.0F);
+			rear_segment_2.func_78792_a(rear_segment_3);
+			setRotationAngle(rear_segment_3, -0.1745F, 0.0F, 0.0F);
+			rear_segment_3.field_78804_l.add(new ModelBox(rear_segment_3, 32, 0, -3.0F, 0.0F, 0.0F, 6, 6, 2, 0.0F, false));
 		}
 
 		@Override
