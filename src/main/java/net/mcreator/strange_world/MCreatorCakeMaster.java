@@ -93,7 +93,7 @@ public class MCreatorCakeMaster extends Elementsstrange_world.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCakeMace.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCakeMace.item, 1));
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class MCreatorDodo extends Elementsstrange_world.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorDodoFood.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorDodoFood.item, 1));
 		}
 
 		@Override

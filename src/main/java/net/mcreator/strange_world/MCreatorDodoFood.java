@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsstrange_world.ModElement.Tag
 public class MCreatorDodoFood extends Elementsstrange_world.ModElement {
 	@ObjectHolder("strange_world:dodofood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDodoFood(Elementsstrange_world instance) {
 		super(instance, 19);
 	}

@@ -100,7 +100,7 @@ public class MCreatorLogi extends Elementsstrange_world.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorBug.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorBug.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

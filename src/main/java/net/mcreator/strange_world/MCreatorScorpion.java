@@ -118,7 +118,7 @@ public class MCreatorScorpion extends Elementsstrange_world.ModElement {
 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorScorpions.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorScorpions.item, 1));
 		}
 
 		@Override

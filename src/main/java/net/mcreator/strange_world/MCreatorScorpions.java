@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsstrange_world.ModElement.Tag
 public class MCreatorScorpions extends Elementsstrange_world.ModElement {
 	@ObjectHolder("strange_world:scorpions")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorScorpions(Elementsstrange_world instance) {
 		super(instance, 46);
 	}

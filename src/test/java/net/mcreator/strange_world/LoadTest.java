@@ -31,7 +31,7 @@ class LoadTest {
 				"spideregg", "strangelog"), ours(ForgeRegistries.ITEMS.getValues()));
 		assertEquals(List.of("agresor", "cakemaster", "dino", "dodo", "entitybulletfirevillager", "firevillager", "gorillaboss", "logi", "ostrich",
 				"pumkin", "scorpion", "spideregg", "strangelog"), ours(ForgeRegistries.ENTITIES.getValues()));
-		assertSame(Game.item("dodofood"), MCreatorDodoFood.block);
+		assertSame(Game.item("dodofood"), MCreatorDodoFood.item);
 		assertSame(Game.type("entitybulletfirevillager"), MCreatorFireVillager.arrow);
 		assertSame(ForgeRegistries.BLOCKS.getValue(Game.id("azufrito")), MCreatorAzufrito.block);
 		assertSame(Game.item("pulpuritasarmorlegs"), MCreatorPulpuritasArmor.legs);
