@@ -31,7 +31,7 @@ public class MCreatorDodoFood extends Elementsstrange_world.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
