@@ -236,13 +236,13 @@ public class MCreatorGorillaBoss extends Elementsstrange_world.ModElement {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-      body.func_78785_a(f5);
-      head.func_78785_a(f5);
-      arm0.func_78785_a(f5);
-      arm1.func_78785_a(f5);
-      leg0.func_78785_a(f5);
-      leg1.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+      body.func_78785_a(scale);
+      head.func_78785_a(scale);
+      arm0.func_78785_a(scale);
+      arm1.func_78785_a(scale);
+      leg0.func_78785_a(scale);
+      leg1.func_78785_a(scale);
     }
 
     public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -252,12 +252,12 @@ public class MCreatorGorillaBoss extends Elementsstrange_world.ModElement {
     }
 
     @Override
-    public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-      super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-      this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-      this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-      this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-      this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+    public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+      super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+      this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+      this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+      this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+      this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
     }
   }
 }

@@ -259,15 +259,15 @@ public class MCreatorOstrich extends Elementsstrange_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entityIn, float f, float f1, float f2, float f3, float f4, float f5) {
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			neck_base.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			beak.func_78785_a(f5);
-			wing0.func_78785_a(f5);
-			wing1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			neck_base.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			beak.func_78785_a(scale);
+			wing0.func_78785_a(scale);
+			wing1.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -277,10 +277,10 @@ public class MCreatorOstrich extends Elementsstrange_world.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -316,22 +316,22 @@ public class MCreatorScorpion extends Elementsstrange_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			front_left_leg.func_78785_a(f5);
-			center_left_leg.func_78785_a(f5);
-			rear_left_leg.func_78785_a(f5);
-			left_pincer_1.func_78785_a(f5);
-			left_pincer_2.func_78785_a(f5);
-			left_pincer_3.func_78785_a(f5);
-			front_right_leg.func_78785_a(f5);
-			center_right_leg.func_78785_a(f5);
-			rear_right_leg.func_78785_a(f5);
-			right_pincer_1.func_78785_a(f5);
-			right_pincer_2.func_78785_a(f5);
-			right_pincer_3.func_78785_a(f5);
-			tail.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			front_left_leg.func_78785_a(scale);
+			center_left_leg.func_78785_a(scale);
+			rear_left_leg.func_78785_a(scale);
+			left_pincer_1.func_78785_a(scale);
+			left_pincer_2.func_78785_a(scale);
+			left_pincer_3.func_78785_a(scale);
+			front_right_leg.func_78785_a(scale);
+			center_right_leg.func_78785_a(scale);
+			rear_right_leg.func_78785_a(scale);
+			right_pincer_1.func_78785_a(scale);
+			right_pincer_2.func_78785_a(scale);
+			right_pincer_3.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -341,10 +341,10 @@ public class MCreatorScorpion extends Elementsstrange_world.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.right_pincer_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_pincer_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.right_pincer_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_pincer_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

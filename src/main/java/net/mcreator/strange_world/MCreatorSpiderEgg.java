@@ -195,8 +195,8 @@ public class MCreatorSpiderEgg extends Elementsstrange_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Base.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Base.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -206,8 +206,8 @@ public class MCreatorSpiderEgg extends Elementsstrange_world.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e,float f, float f1, float f2, float f3, float f4, float scale){
-			super.func_212844_a_(e,f, f1, f2, f3, f4, scale);
+		public void func_212844_a_(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+			super.func_212844_a_(entity,limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }
